@@ -1,0 +1,1628 @@
+package com.google.android.gms.wearable;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class R {
+    public static transient volatile IncrementalChange $change = null;
+    public static final long serialVersionUID = 0;
+
+    public static final class attr {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int adSize = 2130772009;
+        public static final int adSizes = 2130772010;
+        public static final int adUnitId = 2130772011;
+        public static final int ambientEnabled = 2130772170;
+        public static final int appTheme = 2130772229;
+        public static final int buttonSize = 2130772193;
+        public static final int buyButtonAppearance = 2130772236;
+        public static final int buyButtonHeight = 2130772233;
+        public static final int buyButtonText = 2130772235;
+        public static final int buyButtonWidth = 2130772234;
+        public static final int cameraBearing = 2130772155;
+        public static final int cameraTargetLat = 2130772156;
+        public static final int cameraTargetLng = 2130772157;
+        public static final int cameraTilt = 2130772158;
+        public static final int cameraZoom = 2130772159;
+        public static final int circleCrop = 2130772153;
+        public static final int colorScheme = 2130772194;
+        public static final int environment = 2130772230;
+        public static final int fragmentMode = 2130772232;
+        public static final int fragmentStyle = 2130772231;
+        public static final int imageAspectRatio = 2130772152;
+        public static final int imageAspectRatioAdjust = 2130772151;
+        public static final int liteMode = 2130772160;
+        public static final int mapType = 2130772154;
+        public static final int maskedWalletDetailsBackground = 2130772239;
+        public static final int maskedWalletDetailsButtonBackground = 2130772241;
+        public static final int maskedWalletDetailsButtonTextAppearance = 2130772240;
+        public static final int maskedWalletDetailsHeaderTextAppearance = 2130772238;
+        public static final int maskedWalletDetailsLogoImageType = 2130772243;
+        public static final int maskedWalletDetailsLogoTextColor = 2130772242;
+        public static final int maskedWalletDetailsTextAppearance = 2130772237;
+        public static final int scopeUris = 2130772195;
+        public static final long serialVersionUID = 0;
+        public static final int uiCompass = 2130772161;
+        public static final int uiMapToolbar = 2130772169;
+        public static final int uiRotateGestures = 2130772162;
+        public static final int uiScrollGestures = 2130772163;
+        public static final int uiTiltGestures = 2130772164;
+        public static final int uiZoomControls = 2130772165;
+        public static final int uiZoomGestures = 2130772166;
+        public static final int useViewLifecycle = 2130772167;
+        public static final int windowTransitionStyle = 2130772139;
+        public static final int zOrderOnTop = 2130772168;
+
+        public attr() {
+            init$0();
+        }
+
+        attr(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(attr instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$attr"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 210131094:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$attr"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class color {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int common_action_bar_splitter = 2131361810;
+        public static final int common_google_signin_btn_text_dark = 2131361904;
+        public static final int common_google_signin_btn_text_dark_default = 2131361811;
+        public static final int common_google_signin_btn_text_dark_disabled = 2131361812;
+        public static final int common_google_signin_btn_text_dark_focused = 2131361813;
+        public static final int common_google_signin_btn_text_dark_pressed = 2131361814;
+        public static final int common_google_signin_btn_text_light = 2131361905;
+        public static final int common_google_signin_btn_text_light_default = 2131361815;
+        public static final int common_google_signin_btn_text_light_disabled = 2131361816;
+        public static final int common_google_signin_btn_text_light_focused = 2131361817;
+        public static final int common_google_signin_btn_text_light_pressed = 2131361818;
+        public static final int common_plus_signin_btn_text_dark = 2131361906;
+        public static final int common_plus_signin_btn_text_dark_default = 2131361819;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2131361820;
+        public static final int common_plus_signin_btn_text_dark_focused = 2131361821;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2131361822;
+        public static final int common_plus_signin_btn_text_light = 2131361907;
+        public static final int common_plus_signin_btn_text_light_default = 2131361823;
+        public static final int common_plus_signin_btn_text_light_disabled = 2131361824;
+        public static final int common_plus_signin_btn_text_light_focused = 2131361825;
+        public static final int common_plus_signin_btn_text_light_pressed = 2131361826;
+        public static final int place_autocomplete_prediction_primary_text = 2131361849;
+        public static final int place_autocomplete_prediction_primary_text_highlight = 2131361850;
+        public static final int place_autocomplete_prediction_secondary_text = 2131361851;
+        public static final int place_autocomplete_search_hint = 2131361852;
+        public static final int place_autocomplete_search_text = 2131361853;
+        public static final int place_autocomplete_separator = 2131361854;
+        public static final long serialVersionUID = 0;
+        public static final int wallet_bright_foreground_disabled_holo_light = 2131361873;
+        public static final int wallet_bright_foreground_holo_dark = 2131361874;
+        public static final int wallet_bright_foreground_holo_light = 2131361875;
+        public static final int wallet_dim_foreground_disabled_holo_dark = 2131361876;
+        public static final int wallet_dim_foreground_holo_dark = 2131361877;
+        public static final int wallet_dim_foreground_inverse_disabled_holo_dark = 2131361878;
+        public static final int wallet_dim_foreground_inverse_holo_dark = 2131361879;
+        public static final int wallet_highlighted_text_holo_dark = 2131361880;
+        public static final int wallet_highlighted_text_holo_light = 2131361881;
+        public static final int wallet_hint_foreground_holo_dark = 2131361882;
+        public static final int wallet_hint_foreground_holo_light = 2131361883;
+        public static final int wallet_holo_blue_light = 2131361884;
+        public static final int wallet_link_text_light = 2131361885;
+        public static final int wallet_primary_text_holo_light = 2131361910;
+        public static final int wallet_secondary_text_holo_dark = 2131361911;
+
+        public color() {
+            init$0();
+        }
+
+        color(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(color instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$color"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$color;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$color;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case -52935796:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$color"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class dimen {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int place_autocomplete_button_padding = 2131165264;
+        public static final int place_autocomplete_powered_by_google_height = 2131165265;
+        public static final int place_autocomplete_powered_by_google_start = 2131165266;
+        public static final int place_autocomplete_prediction_height = 2131165267;
+        public static final int place_autocomplete_prediction_horizontal_margin = 2131165268;
+        public static final int place_autocomplete_prediction_primary_text = 2131165269;
+        public static final int place_autocomplete_prediction_secondary_text = 2131165270;
+        public static final int place_autocomplete_progress_horizontal_margin = 2131165271;
+        public static final int place_autocomplete_progress_size = 2131165272;
+        public static final int place_autocomplete_separator_start = 2131165273;
+        public static final long serialVersionUID = 0;
+
+        public dimen() {
+            init$0();
+        }
+
+        dimen(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(dimen instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$dimen"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1165167706:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$dimen"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class drawable {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int cast_ic_notification_0 = 2130837585;
+        public static final int cast_ic_notification_1 = 2130837586;
+        public static final int cast_ic_notification_2 = 2130837587;
+        public static final int cast_ic_notification_connecting = 2130837588;
+        public static final int cast_ic_notification_on = 2130837589;
+        public static final int common_full_open_on_phone = 2130837591;
+        public static final int common_google_signin_btn_icon_dark = 2130837592;
+        public static final int common_google_signin_btn_icon_dark_disabled = 2130837593;
+        public static final int common_google_signin_btn_icon_dark_focused = 2130837594;
+        public static final int common_google_signin_btn_icon_dark_normal = 2130837595;
+        public static final int common_google_signin_btn_icon_dark_pressed = 2130837596;
+        public static final int common_google_signin_btn_icon_light = 2130837597;
+        public static final int common_google_signin_btn_icon_light_disabled = 2130837598;
+        public static final int common_google_signin_btn_icon_light_focused = 2130837599;
+        public static final int common_google_signin_btn_icon_light_normal = 2130837600;
+        public static final int common_google_signin_btn_icon_light_pressed = 2130837601;
+        public static final int common_google_signin_btn_text_dark = 2130837602;
+        public static final int common_google_signin_btn_text_dark_disabled = 2130837603;
+        public static final int common_google_signin_btn_text_dark_focused = 2130837604;
+        public static final int common_google_signin_btn_text_dark_normal = 2130837605;
+        public static final int common_google_signin_btn_text_dark_pressed = 2130837606;
+        public static final int common_google_signin_btn_text_light = 2130837607;
+        public static final int common_google_signin_btn_text_light_disabled = 2130837608;
+        public static final int common_google_signin_btn_text_light_focused = 2130837609;
+        public static final int common_google_signin_btn_text_light_normal = 2130837610;
+        public static final int common_google_signin_btn_text_light_pressed = 2130837611;
+        public static final int common_ic_googleplayservices = 2130837612;
+        public static final int common_plus_signin_btn_icon_dark = 2130837613;
+        public static final int common_plus_signin_btn_icon_dark_disabled = 2130837614;
+        public static final int common_plus_signin_btn_icon_dark_focused = 2130837615;
+        public static final int common_plus_signin_btn_icon_dark_normal = 2130837616;
+        public static final int common_plus_signin_btn_icon_dark_pressed = 2130837617;
+        public static final int common_plus_signin_btn_icon_light = 2130837618;
+        public static final int common_plus_signin_btn_icon_light_disabled = 2130837619;
+        public static final int common_plus_signin_btn_icon_light_focused = 2130837620;
+        public static final int common_plus_signin_btn_icon_light_normal = 2130837621;
+        public static final int common_plus_signin_btn_icon_light_pressed = 2130837622;
+        public static final int common_plus_signin_btn_text_dark = 2130837623;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2130837624;
+        public static final int common_plus_signin_btn_text_dark_focused = 2130837625;
+        public static final int common_plus_signin_btn_text_dark_normal = 2130837626;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2130837627;
+        public static final int common_plus_signin_btn_text_light = 2130837628;
+        public static final int common_plus_signin_btn_text_light_disabled = 2130837629;
+        public static final int common_plus_signin_btn_text_light_focused = 2130837630;
+        public static final int common_plus_signin_btn_text_light_normal = 2130837631;
+        public static final int common_plus_signin_btn_text_light_pressed = 2130837632;
+        public static final int ic_plusone_medium_off_client = 2130837655;
+        public static final int ic_plusone_small_off_client = 2130837656;
+        public static final int ic_plusone_standard_off_client = 2130837657;
+        public static final int ic_plusone_tall_off_client = 2130837658;
+        public static final int places_ic_clear = 2130837686;
+        public static final int places_ic_search = 2130837687;
+        public static final int powered_by_google_dark = 2130837688;
+        public static final int powered_by_google_light = 2130837689;
+        public static final long serialVersionUID = 0;
+
+        public drawable() {
+            init$0();
+        }
+
+        drawable(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(drawable instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$drawable"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 206397891:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$drawable"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class id {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int adjust_height = 2131427359;
+        public static final int adjust_width = 2131427360;
+        public static final int android_pay = 2131427402;
+        public static final int android_pay_dark = 2131427393;
+        public static final int android_pay_light = 2131427394;
+        public static final int android_pay_light_with_border = 2131427395;
+        public static final int auto = 2131427372;
+        public static final int book_now = 2131427386;
+        public static final int buyButton = 2131427383;
+        public static final int buy_now = 2131427387;
+        public static final int buy_with = 2131427388;
+        public static final int buy_with_google = 2131427389;
+        public static final int cast_notification_id = 2131427332;
+        public static final int classic = 2131427396;
+        public static final int dark = 2131427373;
+        public static final int donate_with = 2131427390;
+        public static final int donate_with_google = 2131427391;
+        public static final int google_wallet_classic = 2131427397;
+        public static final int google_wallet_grayscale = 2131427398;
+        public static final int google_wallet_monochrome = 2131427399;
+        public static final int grayscale = 2131427400;
+        public static final int holo_dark = 2131427377;
+        public static final int holo_light = 2131427378;
+        public static final int hybrid = 2131427361;
+        public static final int icon_only = 2131427369;
+        public static final int light = 2131427374;
+        public static final int logo_only = 2131427392;
+        public static final int match_parent = 2131427385;
+        public static final int monochrome = 2131427401;
+        public static final int none = 2131427343;
+        public static final int normal = 2131427339;
+        public static final int place_autocomplete_clear_button = 2131427484;
+        public static final int place_autocomplete_powered_by_google = 2131427486;
+        public static final int place_autocomplete_prediction_primary_text = 2131427488;
+        public static final int place_autocomplete_prediction_secondary_text = 2131427489;
+        public static final int place_autocomplete_progress = 2131427487;
+        public static final int place_autocomplete_search_button = 2131427482;
+        public static final int place_autocomplete_search_input = 2131427483;
+        public static final int place_autocomplete_separator = 2131427485;
+        public static final int production = 2131427379;
+        public static final int sandbox = 2131427380;
+        public static final int satellite = 2131427362;
+        public static final int selectionDetails = 2131427384;
+        public static final long serialVersionUID = 0;
+        public static final int slide = 2131427355;
+        public static final int standard = 2131427370;
+        public static final int strict_sandbox = 2131427381;
+        public static final int terrain = 2131427363;
+        public static final int test = 2131427382;
+        public static final int wide = 2131427371;
+        public static final int wrap_content = 2131427354;
+
+        public id() {
+            init$0();
+        }
+
+        id(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(id instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$id"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$id;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1611200064:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$id"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class integer {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int google_play_services_version = 2131492867;
+        public static final long serialVersionUID = 0;
+
+        public integer() {
+            init$0();
+        }
+
+        integer(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(integer instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$integer"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$integer;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1615490919:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$integer"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class layout {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int place_autocomplete_fragment = 2130903078;
+        public static final int place_autocomplete_item_powered_by_google = 2130903079;
+        public static final int place_autocomplete_item_prediction = 2130903080;
+        public static final int place_autocomplete_progress = 2130903081;
+        public static final long serialVersionUID = 0;
+
+        public layout() {
+            init$0();
+        }
+
+        layout(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(layout instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$layout"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$layout;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1752303055:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$layout"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class raw {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int gtm_analytics = 2131034113;
+        public static final long serialVersionUID = 0;
+
+        public raw() {
+            init$0();
+        }
+
+        raw(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(raw instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$raw"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$raw;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$raw;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 2081866321:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$raw"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class string {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int accept = 2131099730;
+        public static final int auth_google_play_services_client_facebook_display_name = 2131099732;
+        public static final int auth_google_play_services_client_google_display_name = 2131099733;
+        public static final int cast_notification_connected_message = 2131099735;
+        public static final int cast_notification_connecting_message = 2131099736;
+        public static final int cast_notification_disconnect = 2131099737;
+        public static final int common_google_play_services_api_unavailable_text = 2131099667;
+        public static final int common_google_play_services_enable_button = 2131099668;
+        public static final int common_google_play_services_enable_text = 2131099669;
+        public static final int common_google_play_services_enable_title = 2131099670;
+        public static final int common_google_play_services_install_button = 2131099671;
+        public static final int common_google_play_services_install_text_phone = 2131099672;
+        public static final int common_google_play_services_install_text_tablet = 2131099673;
+        public static final int common_google_play_services_install_title = 2131099674;
+        public static final int common_google_play_services_invalid_account_text = 2131099675;
+        public static final int common_google_play_services_invalid_account_title = 2131099676;
+        public static final int common_google_play_services_network_error_text = 2131099677;
+        public static final int common_google_play_services_network_error_title = 2131099678;
+        public static final int common_google_play_services_notification_ticker = 2131099679;
+        public static final int common_google_play_services_restricted_profile_text = 2131099680;
+        public static final int common_google_play_services_restricted_profile_title = 2131099681;
+        public static final int common_google_play_services_sign_in_failed_text = 2131099682;
+        public static final int common_google_play_services_sign_in_failed_title = 2131099683;
+        public static final int common_google_play_services_unknown_issue = 2131099684;
+        public static final int common_google_play_services_unsupported_text = 2131099685;
+        public static final int common_google_play_services_unsupported_title = 2131099686;
+        public static final int common_google_play_services_update_button = 2131099687;
+        public static final int common_google_play_services_update_text = 2131099688;
+        public static final int common_google_play_services_update_title = 2131099689;
+        public static final int common_google_play_services_updating_text = 2131099690;
+        public static final int common_google_play_services_updating_title = 2131099691;
+        public static final int common_google_play_services_wear_update_text = 2131099692;
+        public static final int common_open_on_phone = 2131099693;
+        public static final int common_signin_button_text = 2131099694;
+        public static final int common_signin_button_text_long = 2131099695;
+        public static final int create_calendar_message = 2131099738;
+        public static final int create_calendar_title = 2131099739;
+        public static final int decline = 2131099740;
+        public static final int place_autocomplete_clear_button = 2131099707;
+        public static final int place_autocomplete_search_hint = 2131099708;
+        public static final long serialVersionUID = 0;
+        public static final int store_picture_message = 2131099749;
+        public static final int store_picture_title = 2131099750;
+        public static final int wallet_buy_button_place_holder = 2131099710;
+
+        public string() {
+            init$0();
+        }
+
+        string(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(string instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$string"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$string;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case -162422986:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$string"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class style {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int Theme_AppInvite_Preview = 2131230973;
+        public static final int Theme_AppInvite_Preview_Base = 2131230750;
+        public static final int Theme_IAPTheme = 2131230974;
+        public static final int WalletFragmentDefaultButtonTextAppearance = 2131230984;
+        public static final int WalletFragmentDefaultDetailsHeaderTextAppearance = 2131230985;
+        public static final int WalletFragmentDefaultDetailsTextAppearance = 2131230986;
+        public static final int WalletFragmentDefaultStyle = 2131230987;
+        public static final long serialVersionUID = 0;
+
+        public style() {
+            init$0();
+        }
+
+        style(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(style instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$style"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$style;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$style;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case -228566310:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$style"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class styleable {
+        public static transient volatile IncrementalChange $change = null;
+        public static final int AdsAttrs_adSize = 0;
+        public static final int AdsAttrs_adSizes = 1;
+        public static final int AdsAttrs_adUnitId = 2;
+        public static final int CustomWalletTheme_windowTransitionStyle = 0;
+        public static final int LoadingImageView_circleCrop = 2;
+        public static final int LoadingImageView_imageAspectRatio = 1;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int MapAttrs_ambientEnabled = 16;
+        public static final int MapAttrs_cameraBearing = 1;
+        public static final int MapAttrs_cameraTargetLat = 2;
+        public static final int MapAttrs_cameraTargetLng = 3;
+        public static final int MapAttrs_cameraTilt = 4;
+        public static final int MapAttrs_cameraZoom = 5;
+        public static final int MapAttrs_liteMode = 6;
+        public static final int MapAttrs_mapType = 0;
+        public static final int MapAttrs_uiCompass = 7;
+        public static final int MapAttrs_uiMapToolbar = 15;
+        public static final int MapAttrs_uiRotateGestures = 8;
+        public static final int MapAttrs_uiScrollGestures = 9;
+        public static final int MapAttrs_uiTiltGestures = 10;
+        public static final int MapAttrs_uiZoomControls = 11;
+        public static final int MapAttrs_uiZoomGestures = 12;
+        public static final int MapAttrs_useViewLifecycle = 13;
+        public static final int MapAttrs_zOrderOnTop = 14;
+        public static final int SignInButton_buttonSize = 0;
+        public static final int SignInButton_colorScheme = 1;
+        public static final int SignInButton_scopeUris = 2;
+        public static final long serialVersionUID = 0;
+        public static final int WalletFragmentOptions_appTheme = 0;
+        public static final int WalletFragmentOptions_environment = 1;
+        public static final int WalletFragmentOptions_fragmentMode = 3;
+        public static final int WalletFragmentOptions_fragmentStyle = 2;
+        public static final int WalletFragmentStyle_buyButtonAppearance = 3;
+        public static final int WalletFragmentStyle_buyButtonHeight = 0;
+        public static final int WalletFragmentStyle_buyButtonText = 2;
+        public static final int WalletFragmentStyle_buyButtonWidth = 1;
+        public static final int WalletFragmentStyle_maskedWalletDetailsBackground = 6;
+        public static final int WalletFragmentStyle_maskedWalletDetailsButtonBackground = 8;
+        public static final int WalletFragmentStyle_maskedWalletDetailsButtonTextAppearance = 7;
+        public static final int WalletFragmentStyle_maskedWalletDetailsHeaderTextAppearance = 5;
+        public static final int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 10;
+        public static final int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 9;
+        public static final int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
+        public static final int[] CustomWalletTheme = {R.attr.windowTransitionStyle};
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+        public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar, R.attr.ambientEnabled};
+        public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
+        public static final int[] WalletFragmentOptions = {R.attr.appTheme, R.attr.environment, R.attr.fragmentStyle, R.attr.fragmentMode};
+        public static final int[] WalletFragmentStyle = {R.attr.buyButtonHeight, R.attr.buyButtonWidth, R.attr.buyButtonText, R.attr.buyButtonAppearance, R.attr.maskedWalletDetailsTextAppearance, R.attr.maskedWalletDetailsHeaderTextAppearance, R.attr.maskedWalletDetailsBackground, R.attr.maskedWalletDetailsButtonTextAppearance, R.attr.maskedWalletDetailsButtonBackground, R.attr.maskedWalletDetailsLogoTextColor, R.attr.maskedWalletDetailsLogoImageType};
+
+        public styleable() {
+            init$0();
+        }
+
+        styleable(Object[] constructorArgs, InstantReloadException instantReloadException) {
+            init$1(constructorArgs, instantReloadException);
+        }
+
+        // Dispatches Object methods by name hash for Instant Run.
+        public static Object access$super(styleable instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.super$toString();
+                        break;
+                    case -1554832987:
+                        instance.super$finalize();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.super$getClass();
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R$styleable"));
+                }
+                return result;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+            }
+        }
+
+        private void init$1(Object[] args, InstantReloadException instantReloadException) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case -471445068:
+                    init$0();
+                    return;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R$styleable"));
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public R() {
+        init$0();
+    }
+
+    R(Object[] constructorArgs, InstantReloadException instantReloadException) {
+        init$1(constructorArgs, instantReloadException);
+    }
+
+    // Dispatches Object methods by name hash for Instant Run.
+    public static Object access$super(R instance, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/wearable/R"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/google/android/gms/wearable/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/wearable/R;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1968665286:
+                break;
+            case -1576066611:
+                init$0();
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/google/android/gms/wearable/R"));
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
