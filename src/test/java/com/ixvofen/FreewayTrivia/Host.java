@@ -1,12 +1,18 @@
 package com.ixvofen.FreewayTrivia;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 
+import java.time.Duration;
+
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The host's part for the game under Robolectric, and touches as a player gives them. */
 final class Host {
@@ -33,5 +39,25 @@ final class Host {
     static void click(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the game's loop run on the host's display until it has posted the given number of frames:
+     * the host's clock moves on as real time passes, since the loop steps by that clock.
+     */
+    static void runLoop(HostDisplay.Holder display, int frames) throws InterruptedException {
+        for (int i = 0; i < 400 && display.frames < frames; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(30));
+            Thread.sleep(30);
+        }
+    }
+
+    /** The pixel has the colour, give or take the scaling's blur. */
+    static void assertColor(Bitmap frame, int expected, int x, int y) {
+        int actual = frame.getPixel(x, y);
+        assertTrue(String.format("pixel %d,%d is %08x, not %08x", x, y, actual, expected),
+                Math.abs(Color.red(actual) - Color.red(expected)) < 12
+                        && Math.abs(Color.green(actual) - Color.green(expected)) < 12
+                        && Math.abs(Color.blue(actual) - Color.blue(expected)) < 12);
     }
 }

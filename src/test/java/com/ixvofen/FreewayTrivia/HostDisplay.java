@@ -2,7 +2,8 @@ package com.ixvofen.FreewayTrivia;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.SurfaceTexture;
+import android.graphics.PixelFormat;
+import android.media.ImageReader;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -27,10 +28,14 @@ public class HostDisplay extends ShadowSurfaceView {
     public static class Holder extends FakeSurfaceHolder {
         public final Bitmap frame = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         public volatile int frames;
-        private final android.view.Surface surface = android.media.ImageReader.newInstance(WIDTH, HEIGHT, android.graphics.PixelFormat.RGBA_8888, 1).getSurface();
+        // one valid surface, kept for the whole run
+        private static android.view.Surface surface;
 
         @Override
         public android.view.Surface getSurface() {
+            if (surface == null) {
+                surface = ImageReader.newInstance(WIDTH, HEIGHT, PixelFormat.RGBA_8888, 1).getSurface();
+            }
             return surface;
         }
 

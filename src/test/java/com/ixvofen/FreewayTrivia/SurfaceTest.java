@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.hardware.Sensor;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
@@ -50,14 +49,6 @@ public class SurfaceTest {
         surface = new Surface(activity, activity);
     }
 
-    private void assertColor(int expected, int x, int y) {
-        int actual = frame.getPixel(x, y);
-        String message = String.format("pixel %d,%d is %08x, not %08x", x, y, actual, expected);
-        assertTrue(message, Math.abs(Color.red(actual) - Color.red(expected)) < 12
-                && Math.abs(Color.green(actual) - Color.green(expected)) < 12
-                && Math.abs(Color.blue(actual) - Color.blue(expected)) < 12);
-    }
-
     /** Initialises, taps Play on the left part of the button, taps past the instructions, counts down. */
     private void startDriving() {
         surface.Draw(canvas);
@@ -81,9 +72,9 @@ public class SurfaceTest {
         assertEquals(w, surface.width);
 
         surface.Draw(canvas);
-        assertColor(0xff2e9d3a, (int) (w * 0.06f), (int) (h * 0.15f)); // Play, drawn at 22% of the width
-        assertColor(0xff2a6fb0, (int) (w * 0.2f), (int) (h * 0.65f)); // Options
-        assertColor(0xff5d5d5d, (int) (w * 0.5f), h - 5); // the menu street
+        Host.assertColor(frame, 0xff2e9d3a, (int) (w * 0.06f), (int) (h * 0.15f)); // Play, drawn at 22% of the width
+        Host.assertColor(frame, 0xff2a6fb0, (int) (w * 0.2f), (int) (h * 0.65f)); // Options
+        Host.assertColor(frame, 0xff5d5d5d, (int) (w * 0.5f), h - 5); // the menu street
 
         tap(surface, w * 0.06f, h * 0.15f);
         assertEquals(surface.play, surface.state);
