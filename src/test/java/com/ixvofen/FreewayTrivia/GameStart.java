@@ -13,10 +13,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import quizserver.QuizServer;
+
 /**
  * The start (see the README): launches the launcher activity FreewayTrivia under Robolectric, the
- * Android host here, and does the host's part and no more: a display for the game view and the media
- * player's set-up. It lets the game's own loop run, saves the frame that the loop drew as a PNG under
+ * Android host here, and does the host's part and no more: a display for the game view, the media
+ * player's set-up, and the quiz server's stand-in, with the HTTP proxy that points the game's server
+ * names at it. It lets the game's own loop run, saves the frame that the loop drew as a PNG under
  * target/, and prints the file's name and the subjects and topics that were loaded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +28,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class GameStart {
     @Test
     public void start() throws Exception {
+        QuizServer quiz = new QuizServer();
+        quiz.useAsProxy();
         Host.media();
         ActivityController<FreewayTrivia> controller = Robolectric.buildActivity(FreewayTrivia.class).setup();
         FreewayTrivia game = controller.get();
         HostDisplay.Holder display = (HostDisplay.Holder) game.surface.getHolder();
+        Host.awaitTopics(game.surface, null);
         Host.runLoop(display, 40);
         controller.pause();
+        quiz.stop();
 
         File png = new File("target/freeway-trivia.png");
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -59,5 +60,26 @@ final class Host {
                 Math.abs(Color.red(actual) - Color.red(expected)) < 12
                         && Math.abs(Color.green(actual) - Color.green(expected)) < 12
                         && Math.abs(Color.blue(actual) - Color.blue(expected)) < 12);
+    }
+
+    /**
+     * Waits until the surface's topic list has been replaced by a TopicLoader and no TopicLoader runs
+     * any more: the game loads on threads of its own.
+     */
+    static void awaitTopics(Surface surface, List<String> before) throws InterruptedException {
+        for (int i = 0; i < 500 && (surface.topicList == before || loading()); i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean loading() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(TopicLoader.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
