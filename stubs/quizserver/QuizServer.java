@@ -31,6 +31,8 @@ public final class QuizServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/get_kids_subjects", exchange -> answer(exchange, this::subjectList));
         server.createContext("/get_kids_topic", exchange -> answer(exchange, () -> topicList(parameter(exchange, "subjid"))));
+        server.createContext("/get_kids_questions",
+                exchange -> answer(exchange, () -> questionList(parameter(exchange, "topicid"))));
         server.start();
     }
 
@@ -61,6 +63,15 @@ public final class QuizServer {
             ids.put(new JSONObject().put("topicid", topics.getJSONObject(i).getString("topicid")));
         }
         return subject + new JSONObject().put("questions", ids);
+    }
+
+    /** {"questions":[{"question":…,"choices":[…],"answer":…},…]}; none for an unknown topic. */
+    private String questionList(String topic) throws JSONException {
+        JSONArray questions = new JSONArray();
+        for (int i = 0; i < subjects.length() && questions.length() == 0; i++) {
+            questions = find(subjects.getJSONObject(i).getJSONArray("topics"), "topicid", topic, "questions");
+        }
+        return new JSONObject().put("questions", questions).toString();
     }
 
     /** The array under arrayKey of the entry of entries whose key is value, or an empty one. */

@@ -82,4 +82,19 @@ final class Host {
         }
         return false;
     }
+
+    /** From the drawn menu: taps Play on the left part of the button, taps past the instructions, counts down. */
+    static void startDriving(Surface surface) {
+        tap(surface, surface.width * 0.06f, surface.height * 0.15f);
+        tap(surface, surface.width * 0.5f, surface.height * 0.5f);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        surface.Step();
+        assertTrue(surface.levelstarted);
+    }
+
+    static void putObstacle(Surface surface, int type, float x, float y) {
+        surface.obstaclex.add((int) x);
+        surface.obstacley.add((int) y);
+        surface.obstacletype.add(type);
+    }
 }

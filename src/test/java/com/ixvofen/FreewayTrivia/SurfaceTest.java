@@ -49,20 +49,13 @@ public class SurfaceTest {
         surface = new Surface(activity, activity);
     }
 
-    /** Initialises, taps Play on the left part of the button, taps past the instructions, counts down. */
     private void startDriving() {
         surface.Draw(canvas);
-        tap(surface, w * 0.06f, h * 0.15f);
-        tap(surface, w * 0.5f, h * 0.5f);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
-        surface.Step();
-        assertTrue(surface.levelstarted);
+        Host.startDriving(surface);
     }
 
     private void putObstacle(int type, float x, float y) {
-        surface.obstaclex.add((int) x);
-        surface.obstacley.add((int) y);
-        surface.obstacletype.add(type);
+        Host.putObstacle(surface, type, x, y);
     }
 
     @Test
