@@ -118,8 +118,17 @@ public class SurfaceTest {
     }
 
     @Test
-    public void boostAndPauseButtonsActWhileDriving() {
+    public void tiltBoostAndPauseActWhileDriving() {
         startDriving();
+        float x = surface.carx;
+        surface.sensory = 2;
+        surface.Step();
+        assertTrue("tilt steers right", surface.carx > x);
+        surface.calibratey = 2;
+        x = surface.carx;
+        surface.Step();
+        assertEquals("calibrated at this tilt: straight on", x, surface.carx, 0f);
+
         touch(surface, MotionEvent.ACTION_DOWN, w * 0.88f, h * 0.88f);
         assertTrue(surface.onspeed);
         surface.Step();
