@@ -42,8 +42,11 @@ public final class QuizServer {
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
+    /** Stops serving and takes the proxy setting back. */
     public void stop() {
         server.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     /** {"subjects":[{"subjectname":…},…]} */

@@ -49,7 +49,7 @@ public class EnterHiscoreTest {
         Host.startDriving(surface);
         surface.score = score;
         surface.setLife(0);
-        Host.putObstacle(surface, surface.stone1_left, surface.carx, surface.cary + surface.car_img.getHeight() / 4f);
+        Host.putObstacleAtTheCar(surface, surface.stone1_left);
         surface.Step();
         assertEquals(surface.gameover, surface.state);
         Host.tap(surface, 640, 360);

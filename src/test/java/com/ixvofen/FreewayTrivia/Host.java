@@ -97,4 +97,8 @@ final class Host {
         surface.obstacley.add((int) y);
         surface.obstacletype.add(type);
     }
+
+    static void putObstacleAtTheCar(Surface surface, int type) {
+        putObstacle(surface, type, surface.carx, surface.cary + surface.car_img.getHeight() / 4f);
+    }
 }

@@ -44,8 +44,6 @@ public class QuestionCallTest {
     @After
     public void stopQuiz() {
         quiz.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
     }
 
     /** Starts QuestionCall with the intent and waits until its question shows. */
@@ -134,7 +132,7 @@ public class QuestionCallTest {
         controller.pause();
         surface.topicSelected = 1;
         Host.startDriving(surface);
-        Host.putObstacle(surface, surface.stone1_left, surface.carx, surface.cary + surface.car_img.getHeight() / 4f);
+        Host.putObstacleAtTheCar(surface, surface.stone1_left);
         surface.Step();
         assertTrue(surface.paused);
         assertEquals(surface.play, surface.state);

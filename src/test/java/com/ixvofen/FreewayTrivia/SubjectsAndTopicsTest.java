@@ -40,8 +40,6 @@ public class SubjectsAndTopicsTest {
     @After
     public void tearDown() {
         quiz.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
     }
 
     private void pick(float x, float y, int item, Surface surface) {

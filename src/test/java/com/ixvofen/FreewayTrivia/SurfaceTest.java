@@ -54,10 +54,6 @@ public class SurfaceTest {
         Host.startDriving(surface);
     }
 
-    private void putObstacle(int type, float x, float y) {
-        Host.putObstacle(surface, type, x, y);
-    }
-
     @Test
     public void drawsTheMenuAndPlayLeadsThroughTheInstructionsToTheCountdown() {
         surface.Draw(canvas);
@@ -90,13 +86,13 @@ public class SurfaceTest {
     @Test
     public void stepScoresPassedCarsAndStarsAndEndsTheGameWithNoTriesLeft() {
         startDriving();
-        putObstacle(surface.blue_lane1_car, w / 6f, h + 500);
+        Host.putObstacle(surface, surface.blue_lane1_car, w / 6f, h + 500);
         surface.Step();
         assertEquals(2, surface.score);
         assertTrue(surface.obstaclex.isEmpty());
         assertEquals(19, surface.scorestar_countdown);
 
-        putObstacle(surface.star_lane1, surface.carx, surface.cary + surface.car_img.getHeight() / 4f);
+        Host.putObstacleAtTheCar(surface, surface.star_lane1);
         surface.Step();
         assertEquals("a star adds its size", 12, surface.score);
         assertTrue(surface.obstaclex.isEmpty());
@@ -110,7 +106,7 @@ public class SurfaceTest {
         surface.obstacley.clear();
         surface.obstacletype.clear();
         surface.setLife(0);
-        putObstacle(surface.stone1_left, surface.carx, surface.cary + surface.car_img.getHeight() / 4f);
+        Host.putObstacleAtTheCar(surface, surface.stone1_left);
         surface.Step();
         assertEquals(surface.gameover, surface.state);
         assertFalse(surface.music.isPlaying());
