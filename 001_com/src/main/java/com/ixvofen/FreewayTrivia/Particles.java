@@ -64,7 +64,7 @@ public class Particles {
     public void draw(Canvas canvas) {
         float width = image.getWidth() * size, height = image.getHeight() * size;
         for (float[] puff : puffs) {
-            paint.setAlpha((int) (255 * (1 - puff[4] / Math.max(particle_life, 1))));
+            paint.setAlpha((int) (255 * (1 - puff[4] / particle_life)));
             canvas.drawBitmap(image, null, new RectF(puff[0] - width / 2, puff[1] - height / 2,
                     puff[0] + width / 2, puff[1] + height / 2), paint);
         }
