@@ -132,13 +132,28 @@ public class SurfaceTest {
         touch(surface, MotionEvent.ACTION_UP, w * 0.88f, h * 0.88f);
         assertFalse(surface.onspeed);
 
-        tap(surface, w * 0.74f, surface.pause_img.getHeight() * 0.7f);
+        float pauseY = surface.pause_img.getHeight() * 0.7f;
+        tap(surface, w * 0.74f, pauseY);
         assertTrue(surface.paused);
+        assertFalse(surface.music.isPlaying());
         int time = surface.time;
         surface.Step();
         assertEquals("paused: no step", time, surface.time);
         tap(surface, w * 0.5f, h * 0.5f);
         assertFalse(surface.paused);
+        assertTrue("a tap resumes the music", surface.music.isPlaying());
+        surface.Step();
+        assertEquals(time + 1, surface.time);
+
+        tap(surface, w * 0.74f, pauseY);
+        tap(surface, w * 0.74f, pauseY);
+        assertFalse("the pause button resumes a paused game", surface.paused);
+        assertTrue(surface.music.isPlaying());
+
+        tap(surface, w * 0.74f, pauseY);
+        surface.back();
+        Host.startDriving(surface); // counts down to a running level: not left paused
+        time = surface.time;
         surface.Step();
         assertEquals(time + 1, surface.time);
     }

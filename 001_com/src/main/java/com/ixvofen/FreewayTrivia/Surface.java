@@ -378,7 +378,6 @@ public class Surface extends SurfaceView implements Runnable,
         			onhighscores=false;
         			onmenu=false;
         			onspeed=false;
-        			paused=false;
         			// State values used here are 0 main menu, 1 in game, 3 highscores, 4 enter
         			// highscore and 5 calibration screen.
         			if (state==5){
@@ -460,6 +459,7 @@ public class Surface extends SurfaceView implements Runnable,
 										}
 										start = SystemClock.uptimeMillis();
 										levelstarted = false;
+										paused = false;
 										carx = (int) (width / 2);
 										rotateCar(0);
 										// The starting speed is 2% of the screen height, for
