@@ -69,7 +69,7 @@ public class SubjectsAndTopicsTest {
     }
 
     @Test
-    public void withNoServerAnsweringBothListsEndEmpty() throws Exception {
+    public void withNoServerAnsweringBothListsEndEmptyAndACrashAsksNoQuestion() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
         }
@@ -77,5 +77,12 @@ public class SubjectsAndTopicsTest {
         Host.awaitTopics(surface, null);
         assertTrue(surface.subjectList.isEmpty());
         assertTrue(surface.topicList.isEmpty());
+
+        surface.Draw(new Canvas(Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888)));
+        Host.startDriving(surface);
+        Host.putObstacleAtTheCar(surface, surface.stone1_left);
+        surface.Step(); // a crash with no topic to ask: no question, the game waits for a tap
+        assertTrue(surface.paused);
+        assertEquals(2, surface.getLife());
     }
 }

@@ -50,7 +50,7 @@ public class Surface$6 implements Runnable {
             }
 
         } catch (Exception e) {
-            Log.e("Server Load Error",e.getMessage());
+            Log.e("Server Load Error",String.valueOf(e.getMessage()));
 
         } finally{
 

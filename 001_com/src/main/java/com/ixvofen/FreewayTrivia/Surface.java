@@ -485,7 +485,8 @@ public class Surface extends SurfaceView implements Runnable,
 										if (!music_muted) {
 											// A new player is created on every start, because a
 											// stopped MediaPlayer cannot start again without being
-											// prepared.
+											// prepared; the old one is released first.
+											music.release();
 											music = MediaPlayer.create(activity, R.raw.music);
 											music.start();
 											music.setLooping(true);
@@ -576,6 +577,7 @@ public class Surface extends SurfaceView implements Runnable,
 										paused=false;
 												//play music
 												if (!music_muted) {
+													music.release();
 													music = MediaPlayer.create(activity, R.raw.music);
 													music.start();
 													music.setLooping(true);
@@ -593,6 +595,7 @@ public class Surface extends SurfaceView implements Runnable,
         				    		paused=false;
 											//play music
 											if (!music_muted) {
+												music.release();
 												music = MediaPlayer.create(activity, R.raw.music);
 												music.start();
 												music.setLooping(true);
@@ -674,6 +677,7 @@ public class Surface extends SurfaceView implements Runnable,
 						// a second track.
 						if (!music.isPlaying()){
 							//Play music
+							music.release();
 							music = MediaPlayer.create(activity, R.raw.music);
 							music.start();
 							music.setLooping(true);
@@ -783,11 +787,11 @@ public class Surface extends SurfaceView implements Runnable,
 			// QuestionCall must sit directly in that package.
 			classtostart=Class.forName(context.getPackageName()+".QuestionCall");
 			Intent intent = new Intent(context, classtostart);
-			// topicSelected must be a valid index into topicList, or get throws.
+			// With no topic at topicSelected, get throws and no question is asked.
 			intent.putExtra("topic", topicList.get(topicSelected));
 			// The result for this request comes back with request code 2.
 			activity.startActivityForResult(intent, 2);
-		} catch (ClassNotFoundException e) {
+		} catch (ClassNotFoundException | IndexOutOfBoundsException e) {
 		e.printStackTrace();
 		}
 	}
@@ -1213,10 +1217,12 @@ public class Surface extends SurfaceView implements Runnable,
 					scorestar_x = obstaclex.get(c) - obstacle_img[obstacletype.get(c)].getWidth() / 2;
 					scorestar_y = height - height / 30;
 				}
-				// The three lists are removed at the same index so they stay aligned.
+				// The three lists are removed at the same index so they stay aligned; the next
+				// obstacle takes this index, so c steps back.
 				obstaclex.remove(c);
 				obstacley.remove(c);
 				obstacletype.remove(c);
+				c--;
 			} else {
 				// The obstacle box is centred on its x,y. The car box is half the car's width and
 				// height, centred on carx, with its top at cary.
@@ -1246,6 +1252,7 @@ public class Surface extends SurfaceView implements Runnable,
 					obstaclex.remove(c);
 					obstacley.remove(c);
 					obstacletype.remove(c);
+					c--;
 				}
 			}
 
@@ -1513,7 +1520,7 @@ public class Surface extends SurfaceView implements Runnable,
                     if(life!=-1){
                         g.drawRect(0,0,width,height,trasparentblack);
                         //show remaining lives
-                        g.drawText(context.getString(R.string.life)+ life,width/2-gameplaytext.measureText(context.getString(R.string.Pause))/2f,height/2-gameplaytext.getTextSize()/2,gameplaytext);
+                        g.drawText(context.getString(R.string.life)+ life,width/2-gameplaytext.measureText(context.getString(R.string.life)+ life)/2f,height/2-gameplaytext.getTextSize()/2,gameplaytext);
                     }else{
                         g.drawRect(0,0,width,height,trasparentblack);
                         //show pause text

@@ -82,7 +82,7 @@ public class TopicLoader implements Runnable
                 jsonStr = jsonStr.substring(surface.subjectList.get(subject).length(),content.text().length());
             }
         } catch (final Exception e) {
-            Log.e("Server Load Error", e.getMessage());
+            Log.e("Server Load Error", String.valueOf(e.getMessage()));
 
         } finally {
             if (jsonStr != null) {

@@ -58,6 +58,9 @@ public class ServiceHandlerTest {
 
         assertEquals("answer to GET", new ServiceHandler().makeServiceCall(url, ServiceHandler.GET));
         assertNull(query);
+
+        server.stop(0);
+        assertNull("a failed call gives no body, not the last one", new ServiceHandler().makeServiceCall(url, ServiceHandler.GET));
     }
 
     @Test

@@ -20,7 +20,8 @@ import org.apache.http.util.EntityUtils;
 public class ServiceHandler {
   public static transient volatile IncrementalChange $change;
   /**
-   * Static, so every instance and thread shares it, and each completed call overwrites it.
+   * Static, so every instance and thread shares it, and each completed call overwrites it. A call
+   * returns its own body, not this field.
    */
   public static String response = null;
   public static final int GET = 1;
@@ -46,7 +47,7 @@ public class ServiceHandler {
 
   public String makeServiceCall(String url, int method, List<NameValuePair> params) {
     IncrementalChange change = $change;
-    if (change != null) return (String)change._access$dispatch("makeServiceCall.(Ljava/lang/String;ILjava/util/List;)Ljava/lang/String;", new Object[] { this, url, new Integer(method), params });try
+    if (change != null) return (String)change._access$dispatch("makeServiceCall.(Ljava/lang/String;ILjava/util/List;)Ljava/lang/String;", new Object[] { this, url, new Integer(method), params });String result = null;try
     {
       DefaultHttpClient httpClient = new DefaultHttpClient();
       HttpResponse httpResponse = null;
@@ -67,7 +68,7 @@ public class ServiceHandler {
         httpResponse = httpClient.execute(httpGet);
       }
       // Reads the whole response body into memory as one string.
-      response = EntityUtils.toString(httpResponse.getEntity());
+      response = result = EntityUtils.toString(httpResponse.getEntity());
     }
     catch (UnsupportedEncodingException e)
     {
@@ -78,9 +79,8 @@ public class ServiceHandler {
       e.printStackTrace();
     }
 
-    // On a caught exception this returns the value left in response by an earlier call, or null if
-    // no call has succeeded yet.
-    return response;
+    // On a caught exception this returns null.
+    return result;
   }
 
   // Forwards calls to Object's methods on behalf of reloaded code.
