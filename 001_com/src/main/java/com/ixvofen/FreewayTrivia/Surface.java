@@ -422,8 +422,8 @@ public class Surface extends SurfaceView implements Runnable,
 	
 				builder.setMessage("Do you want to reset the highscores?")
 	       .setCancelable(false)
-	       .setPositiveButton("Yes", new Surface$2(this))
-	       .setNegativeButton("No", new Surface$1(this));
+	       .setPositiveButton("Yes", new ResetHiscoresListener(this))
+	       .setNegativeButton("No", new ResetCancelListener(this));
 	AlertDialog alert = builder.create();
 	alert.show();
 
@@ -540,7 +540,7 @@ public class Surface extends SurfaceView implements Runnable,
 									// The array is sized to the list so toArray fills it in place.
 									final String[] subjects = new String[subjectList.size()];
 									builder.setTitle("Pick Subject")
-											.setSingleChoiceItems(subjectList.toArray(subjects), subjectSelected, new Surface$3(this));
+											.setSingleChoiceItems(subjectList.toArray(subjects), subjectSelected, new SubjectChoiceListener(this));
 									AlertDialog alert = builder.create();
 									alert.show();
 
@@ -555,7 +555,7 @@ public class Surface extends SurfaceView implements Runnable,
 									AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 									final String[] topics = new String[topicList.size()];
 									builder.setTitle("Pick Topic")
-											.setSingleChoiceItems(topicList.toArray(topics), topicSelected, new Surface$4(this));
+											.setSingleChoiceItems(topicList.toArray(topics), topicSelected, new TopicChoiceListener(this));
 									AlertDialog alert = builder.create();
 									alert.show();
 								}
@@ -775,7 +775,7 @@ public class Surface extends SurfaceView implements Runnable,
 		alertDialog.setCancelable(false);
 		alertDialog.setTitle("Error");
 		alertDialog.setMessage("No network available. Please try again later.");
-		alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new Surface$5(this));
+		alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new NetworkErrorDismissListener(this));
 		alertDialog.show();
 	}
 
@@ -798,7 +798,7 @@ public class Surface extends SurfaceView implements Runnable,
 
 	//load Subjects on a background thread
 	public void LoadSubjects(){
-   	   Thread loadthread = new Thread(new Surface$6(this));
+   	   Thread loadthread = new Thread(new SubjectLoader(this));
 	   loadthread.start();
    }
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-public class Surface$2 implements DialogInterface.OnClickListener {
+public class ResetHiscoresListener implements DialogInterface.OnClickListener {
     public final Surface outer;
 
-    public Surface$2(Surface outer) {
+    public ResetHiscoresListener(Surface outer) {
         this.outer = outer;
     }
 

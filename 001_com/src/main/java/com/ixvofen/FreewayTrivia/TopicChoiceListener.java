@@ -2,10 +2,10 @@ package com.ixvofen.FreewayTrivia;
 
 import android.content.DialogInterface;
 
-public class Surface$4 implements DialogInterface.OnClickListener {
+public class TopicChoiceListener implements DialogInterface.OnClickListener {
     public final Surface outer;
 
-    public Surface$4(Surface outer) {
+    public TopicChoiceListener(Surface outer) {
         this.outer = outer;
     }
 

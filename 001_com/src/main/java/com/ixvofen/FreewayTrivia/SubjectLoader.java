@@ -14,10 +14,10 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
 // Loads the subject list from the server, then the topics of the first subject.
-public class Surface$6 implements Runnable {
+public class SubjectLoader implements Runnable {
     public final Surface outer;
 
-    public Surface$6(Surface outer) {
+    public SubjectLoader(Surface outer) {
         this.outer = outer;
     }
 

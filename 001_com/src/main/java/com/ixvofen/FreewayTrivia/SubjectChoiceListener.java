@@ -2,10 +2,10 @@ package com.ixvofen.FreewayTrivia;
 
 import android.content.DialogInterface;
 
-public class Surface$3 implements DialogInterface.OnClickListener {
+public class SubjectChoiceListener implements DialogInterface.OnClickListener {
     public final Surface outer;
 
-    public Surface$3(Surface outer) {
+    public SubjectChoiceListener(Surface outer) {
         this.outer = outer;
     }
 
