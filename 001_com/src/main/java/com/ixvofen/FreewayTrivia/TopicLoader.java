@@ -32,19 +32,19 @@ public class TopicLoader implements Runnable
 
     public TopicLoader(final Surface surface, final int subject) {
         {
-            IncrementalChange localIncrementalChange = $change;
+            IncrementalChange change = $change;
 
             this.surface = surface;
             this.subject = subject;
             // When a reloaded version is installed, construction is handed to it and this body is
             // skipped.
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/ixvofen/FreewayTrivia/Surface$7;Lcom/ixvofen/FreewayTrivia/Surface;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, surface, new Integer(subject), new Object[0] });
+            if (change != null) {
+                Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/ixvofen/FreewayTrivia/Surface$7;Lcom/ixvofen/FreewayTrivia/Surface;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, surface, new Integer(subject), new Object[0] });
 
-                Object[] localObject = (Object[]) arrayOfObject[0];
-                localObject[0] = this;
+                Object[] ret = (Object[]) args[0];
+                ret[0] = this;
 
-                localIncrementalChange._access$dispatch("init$body.(Lcom/ixvofen/FreewayTrivia/Surface$7;Lcom/ixvofen/FreewayTrivia/Surface;I[Ljava/lang/Object;)V", localObject);
+                change._access$dispatch("init$body.(Lcom/ixvofen/FreewayTrivia/Surface$7;Lcom/ixvofen/FreewayTrivia/Surface;I[Ljava/lang/Object;)V", ret);
 
                 return;
             }
@@ -54,10 +54,10 @@ public class TopicLoader implements Runnable
 
     @Override
     public void run() {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // A reloaded run() replaces this one entirely.
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[] { this });
             return;
         }
 
@@ -118,17 +118,17 @@ public class TopicLoader implements Runnable
      * Instant Run calls this constructor. The descriptor string in slot 1 picks which field values
      * to take from the array.
      */
-    TopicLoader(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        String str = (String)paramArrayOfObject[1];switch (str.hashCode()) {case -1968665286:
+    TopicLoader(Object[] args, InstantReloadException $rel) {
+        String selector = (String)args[1];switch (selector.hashCode()) {case -1968665286:
                 this.surface = null;
                 this.subject = 0;
                 break;
             case 1241398612:
-                this.surface = (Surface) paramArrayOfObject[2];
-                this.subject = ((Number) paramArrayOfObject[3]).intValue();
+                this.surface = (Surface) args[2];
+                this.subject = ((Number) args[3]).intValue();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/ixvofen/FreewayTrivia/Surface$7" }));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { selector, Integer.valueOf(selector.hashCode()), "com/ixvofen/FreewayTrivia/Surface$7" }));
         }
     }
 
@@ -180,10 +180,10 @@ public class TopicLoader implements Runnable
      * The unchecked cast lets checked throwables pass through without being declared. The
      * RuntimeException return type lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
             throws T
     {
-        throw (T) paramThrowable;
+        throw (T) thrown;
     }
 
     private String super$toString() {
