@@ -380,7 +380,7 @@ public class Surface extends SurfaceView implements Runnable,
         			onspeed=false;
         			// State values used here are 0 main menu, 1 in game, 3 highscores, 4 enter
         			// highscore and 5 calibration screen.
-        			if (state==5){
+        			if (state==settings){
         				//Calibrate
         				if(intersect(width/2-width/4,height/2-width/20,width/2,width/10,(int)touchx,(int)touchy)){
         					// The current sensor readings are stored as the reference position for
@@ -390,13 +390,13 @@ public class Surface extends SurfaceView implements Runnable,
         					if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
         				}
         				//home
-				if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)((float)height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
-					state = 0;
+				if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)(height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
+					state = menu;
 					if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
     				}
         				
         			} else {
-						if (state==3){
+						if (state==hiscores){
 							//Highscore page
 							Rect reset_bound=new Rect();
 							String text = getResources().getString(R.string.reset);
@@ -405,8 +405,8 @@ public class Surface extends SurfaceView implements Runnable,
 							int reset_height=reset_bound.height();
 							int reset_width=reset_bound.width();
 	  					//Home
-				if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)((float)height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
-					state = 0;
+				if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)(height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
+					state = menu;
 					if (sound_beep != 0 && !sound_muted) {
 						sp.play(sound_beep, 1, 1, 0, 0, 0);
 					}
@@ -429,7 +429,7 @@ public class Surface extends SurfaceView implements Runnable,
 
         				}
 						} else {
-							if (state==0){
+							if (state==menu){
 								//Main menu
 								Rect subject_bound = new Rect();
 								//Get subject and topic text rectangle bounds
@@ -445,7 +445,7 @@ public class Surface extends SurfaceView implements Runnable,
 								int topic_height = topic_bound.height();
 								int topic_width = topic_bound.width();
 
-								if (intersect((int) (width * 0.22f) - play_img.getWidth() / 2, (int) ((float) height * 0.15f - (float) play_img.getHeight() / 2), play_img.getWidth(), play_img.getHeight(), (int) touchx, (int) touchy)) {
+								if (intersect((int) (width * 0.22f) - play_img.getWidth() / 2, (int) (height * 0.15f - (float) play_img.getHeight() / 2), play_img.getWidth(), play_img.getHeight(), (int) touchx, (int) touchy)) {
 									// A game only starts with an active or connecting network.
 									// Otherwise an error dialog is shown and the state stays 0.
 									if (isNetworkAvailable(context)) {
@@ -460,7 +460,7 @@ public class Surface extends SurfaceView implements Runnable,
 										start = SystemClock.uptimeMillis();
 										levelstarted = false;
 										paused = false;
-										carx = (int) (width / 2);
+										carx = width / 2;
 										rotateCar(0);
 										// The starting speed is 2% of the screen height, for
 										// example 38.4 for a height of 1920.
@@ -479,7 +479,7 @@ public class Surface extends SurfaceView implements Runnable,
 										smoke.y = cary + adj;
 										smoke.x = carx;
 
-										state = 1;
+										state = play;
 										life = 2;
 										//play music
 										if (!music_muted) {
@@ -503,22 +503,22 @@ public class Surface extends SurfaceView implements Runnable,
 
 
 								}
-								if (intersect((int) (width * 0.60f) - highscores_img.getWidth() / 2, (int) ((float) height * 0.4f - (float) highscores_img.getHeight() / 2), highscores_img.getWidth(), highscores_img.getHeight(), (int) touchx, (int) touchy)) {
+								if (intersect((int) (width * 0.60f) - highscores_img.getWidth() / 2, (int) (height * 0.4f - (float) highscores_img.getHeight() / 2), highscores_img.getWidth(), highscores_img.getHeight(), (int) touchx, (int) touchy)) {
 									
-									state = 3;
+									state = hiscores;
 									loadscore();
 									if (sound_beep != 0 && !sound_muted) {
 										sp.play(sound_beep, 1, 1, 0, 0, 0);
 									}
 								}
-								if (intersect((int) (width * 0.35f) - settings_img.getWidth() / 2, (int) ((float) height * 0.65f - (float) settings_img.getHeight() / 2), settings_img.getWidth(), settings_img.getHeight(), (int) touchx, (int) touchy)) {
+								if (intersect((int) (width * 0.35f) - settings_img.getWidth() / 2, (int) (height * 0.65f - (float) settings_img.getHeight() / 2), settings_img.getWidth(), settings_img.getHeight(), (int) touchx, (int) touchy)) {
 
-									state = 5;
+									state = settings;
 									if (sound_beep != 0 && !sound_muted) {
 										sp.play(sound_beep, 1, 1, 0, 0, 0);
 									}
 								}
-								if (intersect((int) (width * 0.80f) - exit_img.getWidth() / 2, (int) ((float) height * 0.85f - (float) exit_img.getHeight() / 2), exit_img.getWidth(), exit_img.getHeight(), (int) touchx, (int) touchy)) {
+								if (intersect((int) (width * 0.80f) - exit_img.getWidth() / 2, (int) (height * 0.85f - (float) exit_img.getHeight() / 2), exit_img.getWidth(), exit_img.getHeight(), (int) touchx, (int) touchy)) {
 
 									
 									System.exit(0);
@@ -561,7 +561,7 @@ public class Surface extends SurfaceView implements Runnable,
 								}
 							
         				}
-        				    else if (state==1){
+        				    else if (state==play){
         				    	// The first tap in a new game only dismisses the instructions and
         				    	// sets start to that moment.
         				    	if (instructions){
@@ -604,7 +604,7 @@ public class Surface extends SurfaceView implements Runnable,
         				    }
         				    }
         				    } else {
-        				    	if (state==4){
+        				    	if (state==gameover){
         					//Enter Highscore
         				    		show_enter_highscore();
         				    		if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
@@ -618,41 +618,41 @@ public class Surface extends SurfaceView implements Runnable,
       //if touch event is on button
         if (event.getAction()==MotionEvent.ACTION_DOWN){
         	// On press only the highlight flags are set. The actions themselves run on ACTION_UP.
-        	if (state==5){   			
+        	if (state==settings){   			
 				//calibrate
 				if(intersect(width / 2 - width / 4,height / 2 - width / 20,width / 2,width / 10,(int)touchx,(int)touchy)){
 					oncalibrate=true;
 				}
 				//home
-			if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)((float)height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
+			if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)(height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
 					onmenu=true;
 				}
 			} else {
-				if (state==3){
+				if (state==hiscores){
 					//Highscore page
 					//Home
-			if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)((float)height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
+			if(intersect((int)(width * 0.80f)-home_img.getWidth()/2,(int)(height * 0.85f-(float)home_img.getHeight()/2),home_img.getWidth(),home_img.getHeight(),(int)touchx,(int)touchy)){
 				onmenu=true;
                 }
 				} else {
-					if (state==0){
-						if (intersect((int)(width * 0.22f)-play_img.getWidth()/2,(int)((float)height * 0.15f-(float)play_img.getHeight()/2),play_img.getWidth(),play_img.getHeight(),(int)touchx,(int)touchy)){
+					if (state==menu){
+						if (intersect((int)(width * 0.22f)-play_img.getWidth()/2,(int)(height * 0.15f-(float)play_img.getHeight()/2),play_img.getWidth(),play_img.getHeight(),(int)touchx,(int)touchy)){
 							
 							onplay=true;
 						}
-                if (intersect((int)(width * 0.60f)-highscores_img.getWidth()/2,(int)((float)height * 0.4f-(float)highscores_img.getHeight()/2),highscores_img.getWidth(),highscores_img.getHeight(),(int)touchx,(int)touchy)){
+                if (intersect((int)(width * 0.60f)-highscores_img.getWidth()/2,(int)(height * 0.4f-(float)highscores_img.getHeight()/2),highscores_img.getWidth(),highscores_img.getHeight(),(int)touchx,(int)touchy)){
                    
                     onhighscores= true;
                 }
-                if (intersect((int)(width * 0.35f)-settings_img.getWidth()/2,(int)((float)height * 0.65f-(float)settings_img.getHeight()/2),settings_img.getWidth(),settings_img.getHeight(),(int)touchx,(int)touchy)){
+                if (intersect((int)(width * 0.35f)-settings_img.getWidth()/2,(int)(height * 0.65f-(float)settings_img.getHeight()/2),settings_img.getWidth(),settings_img.getHeight(),(int)touchx,(int)touchy)){
                    
                     onsettings= true;
-                }if (intersect((int)(width * 0.80f)-exit_img.getWidth()/2,(int)((float)height * 0.85f-(float)exit_img.getHeight()/2),exit_img.getWidth(),exit_img.getHeight(),(int)touchx,(int)touchy)){
+                }if (intersect((int)(width * 0.80f)-exit_img.getWidth()/2,(int)(height * 0.85f-(float)exit_img.getHeight()/2),exit_img.getWidth(),exit_img.getHeight(),(int)touchx,(int)touchy)){
                    
                     onexit= true;
                 }
         } else {
-        	if (state==1){
+        	if (state==play){
         		//in game
                 if (intersect((int)(width * 0.88f-boost_img.getWidth()/2),(int)(height*0.88f-boost_img.getHeight()/2),boost_img.getWidth(),boost_img.getHeight(),(int)touchx,(int)touchy)){
                    
@@ -661,18 +661,18 @@ public class Surface extends SurfaceView implements Runnable,
                     onspeed=true;
                 }
         	} else {
-        	if (state==4){
+        	if (state==gameover){
         	}
         	}
         	}}
         	// The mute toggles act on press, not release, and only on the menu and in game.
-        	if (state==1||state==0){
+        	if (state==play||state==menu){
 				//Music On/off top right
 				if (intersect((int) (width * 0.95f - music_mute_img.getWidth() / 2), (int) (music_mute_img.getHeight() * 0.12f), music_mute_img.getWidth(), music_mute_img.getHeight(), (int) touchx, (int) touchy)) {
 					if (music_muted) {
 						music_muted = false;
 					//resume music
-					if (state==1){
+					if (state==play){
 						// A new player is only made when none is playing, so unmuting cannot start
 						// a second track.
 						if (!music.isPlaying()){
@@ -707,26 +707,26 @@ public class Surface extends SurfaceView implements Runnable,
     public void back(){
     	// Back leaves a game, calibration or highscores for the main menu. It quits from the main
     	// menu and runs the highscore check from state 4.
-    	if (state==1){
+    	if (state==play){
     		//stop music
 			music.stop();
-        	state=0;
+        	state=menu;
         	if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
         } else {
-        	if (state==5){
-        		state=0;
+        	if (state==settings){
+        		state=menu;
             	if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
         	} else {
-        		if (state==3){
-        			state=0;
+        		if (state==hiscores){
+        			state=menu;
                 	if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
                 } else {
-        			if (state==0){
+        			if (state==menu){
         				System.exit(0);
         				activity.finish();
         			}else
         		//Enter Hiscore
-        			if (state==4){
+        			if (state==gameover){
         	    		show_enter_highscore();
         	    		if (sound_beep !=0 && !sound_muted){sp.play(sound_beep, 1, 1, 0, 0, 0);}
         	    	}
@@ -827,7 +827,7 @@ public class Surface extends SurfaceView implements Runnable,
 					e.printStackTrace();
 					}
 			}
-			state=0;
+			state=menu;
 			score=0;
    }
 
@@ -901,39 +901,39 @@ public class Surface extends SurfaceView implements Runnable,
 	}
 
 	public void handle_obstacles() {
-		ArrayList<int[]> td = new ArrayList();
-		td.add(new int[]{
-				1, 2, 9, 10, 0, 14, 5, 12, 15
+		ArrayList<int[]> obstacle_type_lists = new ArrayList<int[]>();
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, blue_lane2_car, pink_lane3, pink_lane4, stone1_left, stone2_right, tree1, stone2_left, stone3_right
 		});
-		td.add(new int[]{
-				3, 4, 10, 11
+		obstacle_type_lists.add(new int[]{
+				red_lane1_car, red_lane2_car, pink_lane4, star_lane3
 		});
-		td.add(new int[]{
-				1, 3, 4, 10, 9, 11, 0, 14, 5, 12, 15
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, red_lane1_car, red_lane2_car, pink_lane4, pink_lane3, star_lane3, stone1_left, stone2_right, tree1, stone2_left, stone3_right
 		});
-		td.add(new int[]{
-				1, 4, 8, 9, 11, 6
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, red_lane2_car, silver_lane4, pink_lane3, star_lane3, star_lane1
 		});
-		td.add(new int[]{
-				2, 3, 8, 7, 0, 14, 5, 12
+		obstacle_type_lists.add(new int[]{
+				blue_lane2_car, red_lane1_car, silver_lane4, silver_lane3, stone1_left, stone2_right, tree1, stone2_left
 		});
-		td.add(new int[]{
-				3, 4, 8, 7, 11
+		obstacle_type_lists.add(new int[]{
+				red_lane1_car, red_lane2_car, silver_lane4, silver_lane3, star_lane3
 		});
-		td.add(new int[]{
-				1, 3, 4, 10, 0, 9, 11, 14, 5, 12
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, red_lane1_car, red_lane2_car, pink_lane4, stone1_left, pink_lane3, star_lane3, stone2_right, tree1, stone2_left
 		});
-		td.add(new int[]{
-				1, 4, 8, 9
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, red_lane2_car, silver_lane4, pink_lane3
 		});
-		td.add(new int[]{
-				3, 4, 8, 7, 0, 6, 14, 5, 12
+		obstacle_type_lists.add(new int[]{
+				red_lane1_car, red_lane2_car, silver_lane4, silver_lane3, stone1_left, star_lane1, stone2_right, tree1, stone2_left
 		});
-		td.add(new int[]{
-				3, 4, 8, 7, 6, 11
+		obstacle_type_lists.add(new int[]{
+				red_lane1_car, red_lane2_car, silver_lane4, silver_lane3, star_lane1, star_lane3
 		});
-		td.add(new int[]{
-				1, 2, 3, 4, 10, 9, 8, 7, 6, 11
+		obstacle_type_lists.add(new int[]{
+				blue_lane1_car, blue_lane2_car, red_lane1_car, red_lane2_car, pink_lane4, pink_lane3, silver_lane4, silver_lane3, star_lane1, star_lane3
 		});
 		Random r = new Random();
 		// Odd values drop by one, so 2..8 becomes 2, 2, 4, 4, 6, 6 or 8. Times 5, the first window
@@ -943,9 +943,9 @@ public class Surface extends SurfaceView implements Runnable,
 			generation_frequency--;
 		}
 		// nextInt(size - 1) gives 0..9, so the first window never uses the last list.
-		obstacles_Generator(0, 500, (int[]) td.get(r.nextInt(td.size() - 1)), generation_frequency * 5);
-		obstacles_Generator(500, 1000, (int[]) td.get(r.nextInt(td.size())), 20);
-		obstacles_Generator(1000, -1, (int[]) td.get(td.size() - 1), 10);
+		obstacles_Generator(0, 500, obstacle_type_lists.get(r.nextInt(obstacle_type_lists.size() - 1)), generation_frequency * 5);
+		obstacles_Generator(500, 1000, obstacle_type_lists.get(r.nextInt(obstacle_type_lists.size())), 20);
+		obstacles_Generator(1000, -1, obstacle_type_lists.get(obstacle_type_lists.size() - 1), 10);
 	}
 
 	public void rotateCar(float degree) {
@@ -1077,7 +1077,7 @@ public class Surface extends SurfaceView implements Runnable,
 			if (!ourholder.getSurface().isValid())
 				continue;
 
-			now = (long) SystemClock.uptimeMillis();
+			now = SystemClock.uptimeMillis();
 
 			// laststep is taken after drawing, so steps are at least 26 ms apart, measured from
 			// the end of the previous draw.
@@ -1091,7 +1091,7 @@ public class Surface extends SurfaceView implements Runnable,
 
 				ourholder.unlockCanvasAndPost(canvas);
 
-				laststep = (long) SystemClock.uptimeMillis();
+				laststep = SystemClock.uptimeMillis();
 
 			}
 
@@ -1100,7 +1100,7 @@ public class Surface extends SurfaceView implements Runnable,
 	}
 
 	public void Step() {
-		if (state != 1 || instructions) {
+		if (state != play || instructions) {
 			return;
 		}
 
@@ -1109,7 +1109,7 @@ public class Surface extends SurfaceView implements Runnable,
 		}
 		if (!levelstarted) {
 
-			now = (long) SystemClock.uptimeMillis();
+			now = SystemClock.uptimeMillis();
 			// With integer division this shows 3, 2, 1, then reaches 0 three seconds after start.
 			countdown = 3 - (int) ((now - start) / 1000); // number for start countdown
 			if (countdown == 0) {
@@ -1124,7 +1124,7 @@ public class Surface extends SurfaceView implements Runnable,
 		}
 		// The limit scales with screen height. For example, height 1920 gives 1.92 per unit of
 		// max_speed, so max_speed 12 gives 23.04, cast to 23 before dpToPx.
-		final float max = (float) height * 0.001f;
+		final float max = height * 0.001f;
 		float func_max_speed = max_speed * max;
 		float maxspeed= dpToPx((int) (func_max_speed * (onspeed ? 1.5f : 1f)));
 		float minspeed = dpToPx((int) (height * 0.08f));
@@ -1242,7 +1242,7 @@ public class Surface extends SurfaceView implements Runnable,
 						}
 						// With no tries left the game ends; otherwise play pauses for questions.
 						if (life == 0) {
-							state = 4;
+							state = gameover;
 							music.stop();
 						} else {
 							show_questions();
@@ -1272,7 +1272,7 @@ public class Surface extends SurfaceView implements Runnable,
             initialise();
         }else{
             //draw main menu screen
-            if(state ==0){
+            if(state ==menu){
 
                 float title_width_stroke= stroke_titletext.measureText(context.getString(R.string.app_name))/2f;
                 float title_width=titletext.measureText(context.getString(R.string.app_name))/2f;
@@ -1343,7 +1343,7 @@ public class Surface extends SurfaceView implements Runnable,
 
 
             //draw settings screen
-            if(state ==5){
+            if(state ==settings){
 
 
                 //draw background
@@ -1377,7 +1377,7 @@ public class Surface extends SurfaceView implements Runnable,
             }
 
             //draw game over screen
-            if(state ==4){
+            if(state ==gameover){
 
                 //draw background
                 for (int x=0; x< width/menu_street_img.getWidth()+1; x++) {
@@ -1392,7 +1392,7 @@ public class Surface extends SurfaceView implements Runnable,
             }
 
             //draw highscore screen
-            if(state ==3){
+            if(state ==hiscores){
 
                 //draw background
                 for (int x=0; x< width/menu_street_img.getWidth()+1; x++) {
@@ -1422,7 +1422,7 @@ public class Surface extends SurfaceView implements Runnable,
 
 
             //draw gameplay
-            if(state ==1){
+            if(state ==play){
 
                 for (int y=0; y<street_y.length; y++) {
                     g.drawBitmap(street_img,y %2,street_y[y],null);
@@ -1452,7 +1452,7 @@ public class Surface extends SurfaceView implements Runnable,
                 //show floating score increase, fading out as the countdown drops
                 if(scorestar_countdown >0){
                     // The alpha is countdown / 20 * 255. A countdown of 10 gives 127.
-                    starpaint.setAlpha((int)((float) scorestar_countdown /20f*255f));
+                    starpaint.setAlpha((int)(scorestar_countdown /20f*255f));
                     g.drawBitmap(star_img, scorestar_x,  scorestar_y,starpaint);
 
                 }
@@ -1544,7 +1544,7 @@ public class Surface extends SurfaceView implements Runnable,
         // Converts dp to pixels using the display density. For example, 10 dp at density 2.0 gives
         // 20 px.
         float density = activity.getApplicationContext().getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     // Returns a percentage of the screen height as dp, not pixels. For example, 5% of 1920 px is
@@ -1566,13 +1566,13 @@ public class Surface extends SurfaceView implements Runnable,
     // finished.
     public void pause() {
         isRunning=false;
-        if(state == 1) {
+        if(state == play) {
             music.stop();
         }
 
         // Marks the game as paused only during a running level. The countdown and the instructions
         // screen are left as they are.
-        if(state==1 && levelstarted&& !instructions){
+        if(state==play && levelstarted&& !instructions){
             paused =true;
         }
 

@@ -51,13 +51,13 @@ public class ServiceHandler {
     {
       DefaultHttpClient httpClient = new DefaultHttpClient();
       HttpResponse httpResponse = null;
-      if (method == 2) {
+      if (method == POST) {
         // Params go in a form-encoded body. With null params the POST is sent with no body.
         HttpPost httpPost = new HttpPost(url);if (params != null) {
           httpPost.setEntity(new UrlEncodedFormEntity(params));
         }
         httpResponse = httpClient.execute(httpPost);
-      } else if (method == 1) {
+      } else if (method == GET) {
         if (params != null) {
           String paramString = URLEncodedUtils.format(params, "utf-8");
           // The '?' is always added, so url must not already carry a query string. Example:
