@@ -62,11 +62,11 @@ public class SubjectLoader implements Runnable {
                     JSONObject jsonObj = new JSONObject(jsonStr);
 
                     // Getting JSON Array node
-                    JSONArray topics = jsonObj.getJSONArray("subjects");
+                    JSONArray subjects = jsonObj.getJSONArray("subjects");
 
                     // looping through all subjects
-                    for (int x = 0; x < topics.length(); x++) {
-                        JSONObject c = topics.getJSONObject(x);
+                    for (int x = 0; x < subjects.length(); x++) {
+                        JSONObject c = subjects.getJSONObject(x);
 
                         String subjectname = c.getString("subjectname");
 

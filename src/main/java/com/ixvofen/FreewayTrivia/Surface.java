@@ -153,7 +153,7 @@ public class Surface extends SurfaceView implements Runnable,
     public int last_type=0;
     public int score = 0, time = 0;
     public SensorManager sm;
-    public Sensor s;
+    public Sensor accelerometer;
     public Bitmap play_img, settings_img, highscores_img, exit_img, home_img,
             pause_img, pause_play_img, boost_img, instruction_img, selected_play_img,
             selected_settings_img, selected_highscores_img, selected_exit_img,
@@ -216,13 +216,13 @@ public class Surface extends SurfaceView implements Runnable,
         setOnLongClickListener(this);
         LoadSubjects();
         sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        // Without an accelerometer, s stays null, no listener is registered, and sensorx/sensory
-        // keep their default 0.
+        // Without one, accelerometer stays null, no listener is registered, and sensorx/sensory keep
+        // their default 0.
         if (sm.getSensorList(Sensor.TYPE_ACCELEROMETER).size() != 0) {
-            s = sm.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0);
+            accelerometer = sm.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0);
             // Registered before the bitmaps and sounds load, so readings can arrive while the rest
             // of construction is still running.
-            sm.registerListener(this, s, SensorManager.SENSOR_DELAY_NORMAL);
+            sm.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
         }
         // load bitmaps
         obstacle_img[stone1_left] = BitmapFactory.decodeResource(
@@ -1597,7 +1597,7 @@ public class Surface extends SurfaceView implements Runnable,
         thread.start();
         // SENSOR_DELAY_NORMAL is the slowest standard rate. Tilt updates arrive in
         // onSensorChanged.
-        sm.registerListener(this, s, SensorManager.SENSOR_DELAY_NORMAL); //retrieve tilt input
+        sm.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL); //retrieve tilt input
 
     }
 
